@@ -1,0 +1,20 @@
+package net.mcreator.ethan.item;
+
+import net.mcreator.ethan.EthanModElements;
+import net.mcreator.ethan.itemgroup.EthanstuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EthanModElements.ModElement.Tag
+public class WaterlightItem extends EthanModElements.ModElement {
+	@ObjectHolder("ethan:waterlight")
+	public static final Item block = null;
+	public WaterlightItem(EthanModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EthanstuffItemGroup.tab).func_200917_a(64)).setRegistryName("waterlight"));
+	}
+}
