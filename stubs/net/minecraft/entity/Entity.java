@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a world, fire, fall distance, gravity, and the blocks it touches on a tick.
+// Stand-in for Minecraft's Entity: position, world, fire, fall, gravity; a tick touches the block it stands in.
 package net.minecraft.entity;
 
 import java.util.Random;

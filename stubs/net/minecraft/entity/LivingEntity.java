@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attribute values from its type's table, health that damage lowers, death with its drops, effects and held items.
+// Stand-in for Minecraft's LivingEntity: attributes from its type's table, health, death and drops, effects, held items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -6,13 +6,12 @@ import net.minecraft.util.Hand;
 
 public class SwordItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_e() {
@@ -21,10 +20,6 @@ public class SwordItem extends Item {
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

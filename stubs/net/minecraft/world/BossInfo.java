@@ -2,12 +2,10 @@
 package net.minecraft.world;
 
 public abstract class BossInfo {
-	private final Color color;
 	private final Overlay overlay;
 	protected float field_186750_b = 1;
 
-	public BossInfo(Color color, Overlay overlay) {
-		this.color = color;
+	public BossInfo(Overlay overlay) {
 		this.overlay = overlay;
 	}
 
@@ -17,10 +15,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		field_186750_b = percent;
-	}
-
-	public Color func_186736_g() {
-		return color;
 	}
 
 	public Overlay func_186740_h() {

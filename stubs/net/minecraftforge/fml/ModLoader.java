@@ -51,8 +51,7 @@ public class ModLoader {
 		loaded = true;
 		Path modsToml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		Path root = modsToml.getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData(scan(root));
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(root, scanData)));

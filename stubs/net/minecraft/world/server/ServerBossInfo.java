@@ -13,7 +13,7 @@ public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(color, overlay);
+		super(overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {

@@ -20,10 +20,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Plays the game around the tests: loads the mod through the example's loader, starts a server and
- * acts as a player.
- */
 public final class Game {
 	public static ServerWorld overworld() throws Exception {
 		ModLoader.load();
@@ -40,7 +36,6 @@ public final class Game {
 		return player;
 	}
 
-	/** Uses the named spawn egg on the top of a block and returns what it spawned. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> T spawn(ServerWorld world, String egg) {
 		ServerPlayerEntity player = playerHolding(world, item(egg));
@@ -48,7 +43,6 @@ public final class Game {
 		return (T) world.entities.get(world.entities.size() - 1);
 	}
 
-	/** Reads a field that the code keeps to itself, as the game's own view of it. */
 	public static Object field(Object target, String name) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass();; type = type.getSuperclass())
 			try {

@@ -1,36 +1,23 @@
 package net.mcreator.ethan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ethan.entity.SungodEntity;
 import net.mcreator.ethan.entity.THEREALSUNGODEntity;
-import net.mcreator.ethan.item.StarlightArmorItem;
-import net.mcreator.ethan.item.SundimensionItem;
-import net.mcreator.ethan.item.SunsoulItem;
-import net.mcreator.ethan.item.SunswordItem;
-import net.mcreator.ethan.item.THESUNSREMAINSItem;
-import net.mcreator.ethan.item.ThenothingItem;
-import net.mcreator.ethan.item.VampiricswordItem;
-import net.mcreator.ethan.item.WaterlightItem;
-import net.mcreator.ethan.item.WaterlightarmorArmorItem;
-import net.mcreator.ethan.item.WaterlightswordItem;
-import net.mcreator.ethan.item.WaterswordItem;
-import net.mcreator.ethan.item.ZerodustItem;
 import net.mcreator.ethan.itemgroup.EthanstuffItemGroup;
-import net.mcreator.ethan.world.dimension.SundimensionDimension;
-import net.mcreator.ethan.world.dimension.ThenothingDimension;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
 	@Test
@@ -41,17 +28,19 @@ class LoadingTest {
 				+ "ethan:watersword, ethan:vampiricsword, ethan:waterlight, ethan:waterlightsword, ethan:starlight_armor_chestplate, "
 				+ "ethan:waterlightarmor_armor_boots, ethan:therealsungod_spawn_egg, ethan:thesunsremains]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[ethan:sungod, ethan:therealsungod]", ForgeRegistries.ENTITIES.getKeys().toString());
-		List<Item> holders = List.of(SunsoulItem.block, ZerodustItem.block, SunswordItem.block, SundimensionItem.block, ThenothingItem.block,
-				WaterswordItem.block, VampiricswordItem.block, WaterlightItem.block, WaterlightswordItem.block, StarlightArmorItem.body,
-				WaterlightarmorArmorItem.boots, THESUNSREMAINSItem.block);
-		for (Item holder : holders) {
-			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
-			assertSame(EthanstuffItemGroup.tab, holder.func_77640_w());
-		}
-		assertSame(SundimensionDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ethan:sundimension_portal")));
-		assertSame(ThenothingDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ethan:thenothing_portal")));
-		assertNull(StarlightArmorItem.helmet);
-		assertTrue(AttributeModifierMap.BY_TYPE.containsKey(SungodEntity.entity));
-		assertTrue(AttributeModifierMap.BY_TYPE.containsKey(THEREALSUNGODEntity.entity));
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
+			assertSame(EthanstuffItemGroup.tab, ForgeRegistries.ITEMS.getValue(item).func_77640_w());
+		assertTrue(AttributeModifierMap.BY_TYPE.containsKey(SungodEntity.entity) && AttributeModifierMap.BY_TYPE.containsKey(THEREALSUNGODEntity.entity));
+		int holders = 0, filled = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("ethan").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+				Object registered = ForgeRegistries.ITEMS.getKeys().contains(name) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BLOCKS.getValue(name);
+				assertSame(registered, field.get(null), name::toString);
+				holders++;
+				filled += registered == null ? 0 : 1;
+			}
+		assertEquals("20 holders, 14 filled", holders + " holders, " + filled + " filled");
 	}
 }

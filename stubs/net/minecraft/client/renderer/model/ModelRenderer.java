@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
@@ -26,14 +25,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX,
-				textureOffsetY});
+		cubeList.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -45,7 +41,7 @@ public class ModelRenderer {
 		for (float[] cube : cubeList)
 			for (int corner = 0; corner < 8; corner++)
 				buffer.func_225588_a_((field_78800_c + cube[(corner & 1) * 3]) / 16, (field_78797_d + cube[1 + (corner >> 1 & 1) * 3]) / 16,
-						(field_78798_e + cube[2 + (corner >> 2) * 3]) / 16, red, green, blue, alpha, cube[6], cube[7], packedOverlay, packedLight, 0, 0, 0);
+						(field_78798_e + cube[2 + (corner >> 2) * 3]) / 16, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : childModels)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
