@@ -15,7 +15,7 @@ public class SundimensionItem extends Item {
 	@ObjectHolder("ethan:sundimension")
 	public static final Item block = null;
 	/**
-	 * The stack size is capped at 64.
+	 * The igniter wears out after 64 uses.
 	 */
 	public SundimensionItem() {
 		super(new Item.Properties().func_200916_a(EthanstuffItemGroup.tab).func_200918_c(64));
