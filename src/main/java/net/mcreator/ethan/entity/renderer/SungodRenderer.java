@@ -20,7 +20,7 @@ public class SungodRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SungodEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new THEREALSUNGODRenderer.Modelcustom_THEREALSUNGOD(), (float) (0.5f)) {
+				return new MobRenderer(renderManager, new THEREALSUNGODRenderer.Modelcustom_THEREALSUNGOD(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ethan:textures/entities/sungod.png");

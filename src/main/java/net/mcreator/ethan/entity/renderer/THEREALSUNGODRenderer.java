@@ -34,7 +34,7 @@ public class THEREALSUNGODRenderer {
 			// used for every instance of that entity.
 			RenderingRegistry.registerEntityRenderingHandler(THEREALSUNGODEntity.entity, renderManager -> {
 				// The last argument, 0.5, is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_THEREALSUNGOD(), (float) (0.5f)) {
+				return new MobRenderer(renderManager, new Modelcustom_THEREALSUNGOD(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(
