@@ -93,12 +93,8 @@ public class StarlightArmorItem extends EthanModElements.ModElement {
 				return "ethan:textures/models/armor/starlight_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs on each armor tick while worn; only the entity is passed on, and the x, y and z
-			// values go unused.
+			// Runs on each armor tick while worn; only the entity is passed on.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

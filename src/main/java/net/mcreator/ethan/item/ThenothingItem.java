@@ -31,9 +31,6 @@ public class ThenothingItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal only spawns in an empty spot, and durability is charged only after that, so a
 		// failed placement costs nothing.

@@ -91,9 +91,6 @@ public class WaterlightarmorArmorItem extends EthanModElements.ModElement {
 
 			// Runs on each armor tick while the boots are worn; only the entity is passed on.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
