@@ -84,15 +84,15 @@ public class SungodEntity extends EthanModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// These are movement speed 0.3, max health 400, armor 12, attack damage 12, follow
 			// range 16, knockback resistance 12 and attack knockback 12.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 12);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 400);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 12);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**

@@ -74,17 +74,17 @@ public class THEREALSUNGODEntity extends EthanModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The base movement speed of 4 sits next to a flying speed of 4 further down. Armor is
 			// 0 and follow range is 700, so it can pick up players from very far away.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 700);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 700);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
