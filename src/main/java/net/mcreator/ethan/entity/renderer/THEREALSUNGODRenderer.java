@@ -51,9 +51,9 @@ public class THEREALSUNGODRenderer {
 	 */
 	public static class Modelcustom_THEREALSUNGOD extends EntityModel<Entity> {
 		private final ModelRenderer torso;
-		private final ModelRenderer ritarm;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer bone3;
-		private final ModelRenderer ritleg;
+		private final ModelRenderer rightleg;
 		private final ModelRenderer head;
 		private final ModelRenderer leftarm;
 		private final ModelRenderer sun;
@@ -79,19 +79,19 @@ public class THEREALSUNGODRenderer {
 			torso.func_78784_a(29, 0).func_228303_a_(1.0F, -6.0F, -2.0F, 5.0F, 5.0F, 1.0F, 0.0F, false);
 			torso.func_78784_a(0, 0).func_228303_a_(-5.0F, -6.0F, -1.0F, 11.0F, 18.0F, 7.0F, 0.0F, false);
 			torso.func_78784_a(13, 13).func_228303_a_(0.0F, 12.0F, -1.0F, 1.0F, 4.0F, 7.0F, 0.0F, false);
-			ritarm = new ModelRenderer(this);
-			ritarm.func_78793_a(7.0F, -8.0F, 2.0F);
-			ritarm.func_78784_a(51, 43).func_228303_a_(-2.0F, -1.0F, -2.0F, 5.0F, 15.0F, 5.0F, 0.0F, false);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(7.0F, -8.0F, 2.0F);
+			rightarm.func_78784_a(51, 43).func_228303_a_(-2.0F, -1.0F, -2.0F, 5.0F, 15.0F, 5.0F, 0.0F, false);
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(-1.0F, 2.0F, 0.0F);
-			// bone3 is a child of ritarm, so it inherits ritarm's pivot and rotation. Its own
+			// bone3 is a child of rightarm, so it inherits rightarm's pivot and rotation. Its own
 			// rotation is applied on top of that.
-			ritarm.func_78792_a(bone3);
+			rightarm.func_78792_a(bone3);
 			bone3.func_78784_a(25, 32).func_228303_a_(5.0F, -3.0F, -5.0F, 2.0F, 15.0F, 11.0F, 0.0F, false);
 			bone3.func_78784_a(55, 17).func_228303_a_(-1.0F, 5.0F, -3.0F, 6.0F, 2.0F, 7.0F, 0.0F, false);
-			ritleg = new ModelRenderer(this);
-			ritleg.func_78793_a(-2.0F, 9.0F, 0.0F);
-			ritleg.func_78784_a(0, 43).func_228303_a_(-4.0F, -1.0F, -1.0F, 5.0F, 16.0F, 7.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-2.0F, 9.0F, 0.0F);
+			rightleg.func_78784_a(0, 43).func_228303_a_(-4.0F, -1.0F, -1.0F, 5.0F, 16.0F, 7.0F, 0.0F, false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(-1.0F, -12.0F, 0.0F);
 			head.func_78784_a(0, 25).func_228303_a_(-4.0F, -7.0F, -3.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
@@ -181,8 +181,8 @@ public class THEREALSUNGODRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			ritarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			ritleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -207,15 +207,15 @@ public class THEREALSUNGODRenderer {
 			// Converts degrees to radians. For example, a yaw of 90 gives 90 / 57.2958 ≈ 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// ritarm gets the same angle on the next line, so bone3 ends up with twice this swing
-			// relative to the body. For example, with cos = 0.5 and an amount of 1, ritarm turns
+			// rightarm gets the same angle on the next line, so bone3 ends up with twice this swing
+			// relative to the body. For example, with cos = 0.5 and an amount of 1, rightarm turns
 			// 0.5 rad and bone3 turns 1.0 rad in total.
 			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg cycles drift in
 			// and out of step rather than staying locked.
-			this.ritleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-			this.ritarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The opposite sign of ritleg keeps the legs swinging in opposite directions. At a
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The opposite sign of rightleg keeps the legs swinging in opposite directions. At a
 			// swing amount of 0 both stay at 0.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// Without the +π of the right arm this is cos shifted by half a turn, so the left arm

@@ -48,9 +48,9 @@ class RendererTest {
 		model.func_225597_a_(null, 0, 1, 0, 90, 45);
 		assertEquals((float) Math.PI / 2, angle(model, "head", "field_78796_g"), 1e-5);
 		assertEquals((float) Math.PI / 4, angle(model, "head", "field_78795_f"), 1e-5);
-		assertEquals(1, angle(model, "ritleg", "field_78795_f"), 1e-5);
+		assertEquals(1, angle(model, "rightleg", "field_78795_f"), 1e-5);
 		assertEquals(-1, angle(model, "leftleg", "field_78795_f"), 1e-5);
-		assertEquals(-1, angle(model, "ritarm", "field_78795_f"), 1e-5);
+		assertEquals(-1, angle(model, "rightarm", "field_78795_f"), 1e-5);
 		assertEquals(-1, angle(model, "bone3", "field_78795_f"), 1e-5);
 		assertEquals(1, angle(model, "leftarm", "field_78795_f"), 1e-5);
 	}
