@@ -154,7 +154,7 @@ public class SungodEntity extends EthanModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The parent drops run first, and then one soul item is always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SunsoulItem.block));
+			this.func_199701_a_(new ItemStack(SunsoulItem.item));
 		}
 
 		@Override

@@ -153,7 +153,7 @@ public class THEREALSUNGODEntity extends EthanModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent drops run first, and then one remains item is always added.
-			this.func_199701_a_(new ItemStack(THESUNSREMAINSItem.block));
+			this.func_199701_a_(new ItemStack(THESUNSREMAINSItem.item));
 		}
 
 		@Override

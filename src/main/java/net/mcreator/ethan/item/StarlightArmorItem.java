@@ -65,9 +65,9 @@ public class StarlightArmorItem extends EthanModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs use ThenothingItem.block, which is only filled once registry injection
+				// Repairs use ThenothingItem.item, which is only filled once registry injection
 				// has run.
-				return Ingredient.func_193369_a(new ItemStack(ThenothingItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ThenothingItem.item));
 			}
 
 			// Marked client-only, so server code must not call this name lookup.

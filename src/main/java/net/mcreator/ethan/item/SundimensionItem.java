@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SundimensionItem extends Item {
 	@ObjectHolder("ethan:sundimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The igniter wears out after 64 uses.
 	 */

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class SunsoulItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:sunsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsoulItem(EthanModElements instance) {
 		super(instance, 6);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class SunswordItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:sunsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunswordItem(EthanModElements instance) {
 		super(instance, 9);
 	}
@@ -31,7 +31,7 @@ public class SunswordItem extends EthanModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values stay fixed: 9000 uses, 4 speed, 13 extra damage, level 1, enchantability
-		// 2, repaired with ZerodustItem.block.
+		// 2, repaired with ZerodustItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
@@ -54,7 +54,7 @@ public class SunswordItem extends EthanModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZerodustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZerodustItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(EthanstuffItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class THESUNSREMAINSItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:thesunsremains")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THESUNSREMAINSItem(EthanModElements instance) {
 		super(instance, 76);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class VampiricswordItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:vampiricsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VampiricswordItem(EthanModElements instance) {
 		super(instance, 24);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class WaterlightItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:waterlight")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterlightItem(EthanModElements instance) {
 		super(instance, 42);
 	}

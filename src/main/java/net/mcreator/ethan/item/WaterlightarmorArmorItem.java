@@ -65,8 +65,8 @@ public class WaterlightarmorArmorItem extends EthanModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs use WaterlightItem.block.
-				return Ingredient.func_193369_a(new ItemStack(WaterlightItem.block));
+				// Repairs use WaterlightItem.item.
+				return Ingredient.func_193369_a(new ItemStack(WaterlightItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

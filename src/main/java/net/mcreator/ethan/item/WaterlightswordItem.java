@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class WaterlightswordItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:waterlightsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterlightswordItem(EthanModElements instance) {
 		super(instance, 43);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class WaterswordItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:watersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterswordItem(EthanModElements instance) {
 		super(instance, 16);
 	}

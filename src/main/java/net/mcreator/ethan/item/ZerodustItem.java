@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EthanModElements.ModElement.Tag
 public class ZerodustItem extends EthanModElements.ModElement {
 	@ObjectHolder("ethan:zerodust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZerodustItem(EthanModElements instance) {
 		super(instance, 8);
 	}

@@ -19,7 +19,7 @@ public class EthanstuffItemGroup extends EthanModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunswordItem.block);
+				return new ItemStack(SunswordItem.item);
 			}
 		};
 	}

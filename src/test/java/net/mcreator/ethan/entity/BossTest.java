@@ -49,7 +49,7 @@ class BossTest {
 		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
 		sungod.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
-		assertDropsOnDeath(world, sungod, SunsoulItem.block);
+		assertDropsOnDeath(world, sungod, SunsoulItem.item);
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class BossTest {
 			assertTrue(Math.abs(target.func_177958_n() - home.func_177958_n()) <= 16 && Math.abs(target.func_177956_o() - home.func_177956_o()) <= 16
 					&& Math.abs(target.func_177952_p() - home.func_177952_p()) <= 16, target::toString);
 		}
-		assertDropsOnDeath(world, god, THESUNSREMAINSItem.block);
+		assertDropsOnDeath(world, god, THESUNSREMAINSItem.item);
 	}
 
 	private static void assertDropsOnDeath(ServerWorld world, LivingEntity boss, Item loot) {

@@ -39,10 +39,10 @@ class GearTest {
 	@Test
 	void armorTakesItsMaterialBySlotAndGivesItsEffectWhenWorn() throws Exception {
 		ServerWorld world = Game.overworld();
-		assertArmor(world, StarlightArmorItem.body, EquipmentSlotType.CHEST, "[195, 225, 240, 165] [19, 6, 19, 2] 9 1.0 1.0", ThenothingItem.block,
+		assertArmor(world, StarlightArmorItem.body, EquipmentSlotType.CHEST, "[195, 225, 240, 165] [19, 6, 19, 2] 9 1.0 1.0", ThenothingItem.item,
 				"starlight", Effects.field_76439_r);
 		assertArmor(world, WaterlightarmorArmorItem.boots, EquipmentSlotType.FEET, "[247, 285, 304, 209] [29, 36, 30, 12] 54 4.0 4.0",
-				WaterlightItem.block, "waterlightarmor", Effects.field_206827_D);
+				WaterlightItem.item, "waterlightarmor", Effects.field_206827_D);
 		assertEquals("ethan:textures/models/armor/starlight_layer_2.png", StarlightArmorItem.body.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 
@@ -53,7 +53,7 @@ class GearTest {
 				+ " " + material.func_200901_e() + " " + material.func_230304_f_());
 		ItemStack stack = new ItemStack(armor);
 		assertTrue(armor.func_82789_a(stack, new ItemStack(repair)));
-		assertFalse(armor.func_82789_a(stack, new ItemStack(ZerodustItem.block)));
+		assertFalse(armor.func_82789_a(stack, new ItemStack(ZerodustItem.item)));
 		String location = armor.getArmorTexture(stack, null, slot, null);
 		assertEquals("ethan:textures/models/armor/" + texture + "_layer_1.png", location);
 		assertNotNull(GearTest.class.getResource("/assets/ethan/" + location.substring("ethan:".length())));
@@ -65,19 +65,19 @@ class GearTest {
 	@Test
 	void swordsTakeTheirTierAndActOnRightClickHitAndInventoryTick() throws Exception {
 		ServerWorld world = Game.overworld();
-		assertSword(world, SunswordItem.block, 13, true, Effects.field_76426_n);
-		assertSword(world, VampiricswordItem.block, 13, false, null);
-		assertSword(world, WaterswordItem.block, 13, false, Effects.field_76427_o);
-		assertSword(world, WaterlightswordItem.block, 17, false, Effects.field_76439_r);
-		assertFalse(SunswordItem.block.func_82789_a(new ItemStack(SunswordItem.block), new ItemStack(WaterlightItem.block)));
-		ServerPlayerEntity wielder = Game.playerHolding(world, WaterlightswordItem.block);
+		assertSword(world, SunswordItem.item, 13, true, Effects.field_76426_n);
+		assertSword(world, VampiricswordItem.item, 13, false, null);
+		assertSword(world, WaterswordItem.item, 13, false, Effects.field_76427_o);
+		assertSword(world, WaterlightswordItem.item, 17, false, Effects.field_76439_r);
+		assertFalse(SunswordItem.item.func_82789_a(new ItemStack(SunswordItem.item), new ItemStack(WaterlightItem.item)));
+		ServerPlayerEntity wielder = Game.playerHolding(world, WaterlightswordItem.item);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		assertTrue(WaterlightswordItem.block.func_77644_a(wielder.func_184586_b(Hand.MAIN_HAND), target, wielder));
+		assertTrue(WaterlightswordItem.item.func_77644_a(wielder.func_184586_b(Hand.MAIN_HAND), target, wielder));
 		assertEffect(target.func_70660_b(Effects.field_76421_d), 60);
 		assertEquals(1, wielder.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		ServerPlayerEntity holder = Game.playerHolding(world, WaterswordItem.block);
+		ServerPlayerEntity holder = Game.playerHolding(world, WaterswordItem.item);
 		holder.func_70015_d(8);
-		WaterswordItem.block.func_77663_a(holder.func_184586_b(Hand.MAIN_HAND), world, holder, 0, true);
+		WaterswordItem.item.func_77663_a(holder.func_184586_b(Hand.MAIN_HAND), world, holder, 0, true);
 		assertFalse(holder.func_70027_ad());
 	}
 
@@ -88,7 +88,7 @@ class GearTest {
 				+ tier.func_200925_d() + " " + tier.func_200927_e());
 		assertEquals(3 + tierDamage, sword.func_200894_d());
 		assertEquals(9000, sword.func_77612_l());
-		assertEquals(repairsWithZerodust, sword.func_82789_a(new ItemStack(sword), new ItemStack(ZerodustItem.block)));
+		assertEquals(repairsWithZerodust, sword.func_82789_a(new ItemStack(sword), new ItemStack(ZerodustItem.item)));
 		ServerPlayerEntity player = Game.playerHolding(world, sword);
 		player.func_70606_j(10);
 		ActionResult<ItemStack> result = sword.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -113,7 +113,7 @@ class GearTest {
 		appender.start();
 		Configurator.setLevel(EthanMod.LOGGER.getName(), Level.WARN);
 		((Logger) EthanMod.LOGGER).addAppender(appender);
-		ItemStack stack = new ItemStack(SunswordItem.block);
+		ItemStack stack = new ItemStack(SunswordItem.item);
 		SunswordRightclickedProcedure.executeProcedure(Map.of("itemstack", stack));
 		assertEquals("WARN Failed to load dependency entity for procedure SunswordRightclicked!", log.toString());
 		assertEquals(0, stack.func_77952_i());

@@ -24,8 +24,8 @@ import net.minecraft.world.server.ServerWorld;
 class IgniterTest {
 	@Test
 	void ignitersOpenPortalsThatLeadToTheirDimensionAndBack() throws Exception {
-		assertIgniter(SundimensionItem.block, SundimensionDimension.portal, "ethan:sundimension");
-		assertIgniter(ThenothingItem.block, ThenothingDimension.portal, "ethan:thenothing");
+		assertIgniter(SundimensionItem.item, SundimensionDimension.portal, "ethan:sundimension");
+		assertIgniter(ThenothingItem.item, ThenothingDimension.portal, "ethan:thenothing");
 	}
 
 	private static void assertIgniter(Item igniter, SundimensionDimension.CustomPortalBlock portal, String dimension) throws Exception {
